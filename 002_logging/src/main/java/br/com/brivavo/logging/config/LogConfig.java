@@ -8,6 +8,8 @@ import br.com.brivavo.logging.handler.ILogHandler;
 import br.com.brivavo.logging.handler.LogHandler;
 import br.com.brivavo.logging.printer.ILogPrinter;
 import br.com.brivavo.logging.printer.LogPrinter;
+import br.com.brivavo.logging.saver.ILogContextSaver;
+import br.com.brivavo.logging.saver.LogSpringContextSaver;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
@@ -32,6 +34,11 @@ public class LogConfig {
     @Bean
     public ILogFormatter injectLogFormatter() {
         return new LogSpringFormatter();
+    }
+
+    @Bean
+    public ILogContextSaver injectLogContextSaver() {
+        return new LogSpringContextSaver();
     }
 
     @Bean
