@@ -30,10 +30,9 @@ public class LogSpringFormatter implements ILogFormatter {
   private LogContext setExceptionMessage(LogContext logContext) {
     final Throwable throwable = logContext.getThrowable();
     // A throwable without a message still formats, showing its cause as "null".
-    final String message = throwable.getMessage();
     logContext.setMessage(String.format("%s invocation of %s with args %s has thrown %s with cause %s",
         logContext.getCaller(), logContext.getMethodName(), logContext.getArgs(),
-        throwable.getClass().getSimpleName(), Objects.nonNull(message) ? message : "null"));
+        throwable.getClass().getSimpleName(), throwable.getMessage()));
     return logContext;
   }
 
